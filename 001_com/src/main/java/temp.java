@@ -5,21 +5,20 @@ public class temp {
 	
 	
 	public static void main(String[] args){
-		// Never stored, so these callbacks never run.
-		new FutureCallable<String>() {
+		Future<String> future = new Future<>();
+		future.setCallable(new FutureCallable<String>() {
 
 			@Override
 			public void onSucces(String result) {
-				
+				System.out.println(result);
 			}
 
 			@Override
 			public void onError(Exception e) {
-				
+				System.out.println(e);
 			}
-		};
-		// No target type, so the diamond infers Object.
-		new Future<>();
+		});
+		future.setData(String.join(" ", args));
 		
 		
 		
